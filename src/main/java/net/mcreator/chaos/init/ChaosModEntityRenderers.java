@@ -1,0 +1,30 @@
+package net.mcreator.chaos.init;
+
+import net.mcreator.chaos.client.renderer.COWPLANERenderer;
+import net.mcreator.chaos.client.renderer.Chicken2Renderer;
+import net.mcreator.chaos.client.renderer.Cow2Renderer;
+import net.mcreator.chaos.client.renderer.CowLordRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber, so the renderer classes are never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ChaosModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast drops the generic check between type and renderer factory. A
+		// mismatched pair still compiles.
+		event.registerEntityRenderer((EntityType) ChaosModEntities.CHICKEN_2.get(), Chicken2Renderer::new);
+		event.registerEntityRenderer((EntityType) ChaosModEntities.COW_2.get(), Cow2Renderer::new);
+		event.registerEntityRenderer((EntityType) ChaosModEntities.COW_LORD.get(), CowLordRenderer::new);
+		// WATER has no renderer class of its own and reuses the stock thrown-item renderer.
+		event.registerEntityRenderer((EntityType) ChaosModEntities.WATER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) ChaosModEntities.COWPLANE.get(), COWPLANERenderer::new);
+	}
+}
