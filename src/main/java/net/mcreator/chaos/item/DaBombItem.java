@@ -1,0 +1,10 @@
+package net.mcreator.chaos.item;
+
+import net.mcreator.chaos.init.ChaosModTabs;
+import net.minecraft.world.item.Item;
+
+public class DaBombItem extends Item {
+	public DaBombItem() {
+		super(new Item.Properties().m_41491_(ChaosModTabs.TAB_DR_DEATH));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import net.minecraft.sounds.*;
+public class RecordItem extends Item {
+	private final SoundEvent sound;
+	public RecordItem(int comparatorValue, SoundEvent sound, Properties properties) {
+		super(properties);
+		this.sound = sound;
+	}
+	public SoundEvent m_43051_() { return sound; }
+}
