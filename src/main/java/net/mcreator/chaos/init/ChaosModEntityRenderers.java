@@ -5,7 +5,6 @@ import net.mcreator.chaos.client.renderer.Chicken2Renderer;
 import net.mcreator.chaos.client.renderer.Cow2Renderer;
 import net.mcreator.chaos.client.renderer.CowLordRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,13 +17,11 @@ import net.minecraftforge.fml.common.Mod;
 public class ChaosModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic check between type and renderer factory. A
-		// mismatched pair still compiles.
-		event.registerEntityRenderer((EntityType) ChaosModEntities.CHICKEN_2.get(), Chicken2Renderer::new);
-		event.registerEntityRenderer((EntityType) ChaosModEntities.COW_2.get(), Cow2Renderer::new);
-		event.registerEntityRenderer((EntityType) ChaosModEntities.COW_LORD.get(), CowLordRenderer::new);
+		event.registerEntityRenderer(ChaosModEntities.CHICKEN_2.get(), Chicken2Renderer::new);
+		event.registerEntityRenderer(ChaosModEntities.COW_2.get(), Cow2Renderer::new);
+		event.registerEntityRenderer(ChaosModEntities.COW_LORD.get(), CowLordRenderer::new);
 		// WATER has no renderer class of its own and reuses the stock thrown-item renderer.
-		event.registerEntityRenderer((EntityType) ChaosModEntities.WATER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ChaosModEntities.COWPLANE.get(), COWPLANERenderer::new);
+		event.registerEntityRenderer(ChaosModEntities.WATER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ChaosModEntities.COWPLANE.get(), COWPLANERenderer::new);
 	}
 }
