@@ -7,9 +7,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float yRot;
 	public Entity(EntityType<?> type, Level level) { f_19853_ = level; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }

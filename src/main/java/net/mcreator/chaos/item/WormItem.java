@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 public class WormItem extends Item {
 	public WormItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38757_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38757_().m_38767_()));
 	}
 
 	/**
@@ -30,9 +30,6 @@ public class WormItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base behaviour runs first, so its food effects apply before the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Any LivingEntity can reach this point, not only players.
 		WormPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
