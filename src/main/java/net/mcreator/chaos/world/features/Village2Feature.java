@@ -75,7 +75,7 @@ public class Village2Feature extends Feature<NoneFeatureConfiguration> {
 				// Stepping one below the heightmap value puts the template's lowest layer at the
 				// surface block.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The chance roll (10000 of 1000000), offsets, mirror and rotation all share one
 				// random source. Reordering the draws changes what a seed produces.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
