@@ -23,8 +23,6 @@ public class ModLoader {
 			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS);
 	public static ServerPlayer player;
 	public static void load() throws Exception {
-		if (player != null)
-			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
